@@ -17,7 +17,7 @@ fun ImageView.loadPicture(file: File?) {
     // A null file leaves the view's current image untouched.
     if(file!=null) {
         try {
-            setImageDrawable(Drawable.createFromStream(context.assets.open("hagansh/${file.image}"), null))
+            setImageDrawable(context.assets.open("hagansh/${file.image}").use { Drawable.createFromStream(it, null) })
         } catch (ex: Exception){
             // Any failure to open or decode the asset shows the placeholder instead.
             setImageResource(R.drawable.placeholder)

@@ -28,8 +28,7 @@ class ModProvider(private val context: Context) {
             val buffer = ByteArray(size)
             input.read(buffer)
             input.close()
-            val charset = charset("utf-8")
-            json = String(buffer, charset)
+            json = String(buffer, Charsets.UTF_8)
         } catch (ex: Exception) {
             // a missing or unreadable asset leaves the result null
         }
